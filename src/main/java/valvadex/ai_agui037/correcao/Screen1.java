@@ -311,7 +311,7 @@ public class Screen1 extends Form {
   /** Runs the handler of componentName's event when componentName is this form's very component. */
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    if (lookupInFormEnvironment(Symbol.valueOf(componentName), null) != component)
+    if (component(componentName) != component)
       return false;
     try
     {

@@ -9,7 +9,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.Button;
 import gnu.mapping.Symbol;
 import java.time.Duration;
 import java.util.List;
@@ -49,7 +48,7 @@ public abstract class ScreenTestBase
 
   int color(String name)
   {
-    return ((ColorDrawable) ((Button) component(name)).getView().getBackground()).getColor();
+    return ((ColorDrawable) view(name).getBackground()).getColor();
   }
 
   boolean shown(String name)
