@@ -445,6 +445,20 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
+  /**
+   * One tick of a sprite's slide: it moves by step (to the left when negative), stopping at X stop, where the clock
+   * stops too. Answers whether the sprite has arrived.
+   */
+  private boolean slide(ImageSprite sprite, int step, int stop, Clock clock)
+  {
+    int x = sprite.X() + step;
+    boolean arrived = step > 0 ? x >= stop : x <= stop;
+    sprite.X(arrived ? stop : x);
+    if (arrived)
+      clock.TimerEnabled(false);
+    return arrived;
+  }
+
   public static Object lambda2()
   {
     Screen1.Title("Correção");
@@ -3751,13 +3765,7 @@ public class Screen1 extends Form {
   public Object Clock1$Timer()
   {
     // The logo slides in from the left until it reaches X 10.
-    int x = ISLogo.X() + number("passo");
-    if (x >= 10)
-    {
-      x = 10;
-      Clock1.TimerEnabled(false);
-    }
-    ISLogo.X(x);
+    slide(ISLogo, number("passo"), 10, Clock1);
     return Values.empty;
   }
 
@@ -3776,14 +3784,8 @@ public class Screen1 extends Form {
   public Object Clock2$Timer()
   {
     // The menu panel slides in until it reaches X 0.
-    int x = ImageSprite1.X() + number("passo");
-    if (x >= 0)
-    {
-      x = 0;
-      Clock2.TimerEnabled(false);
+    if (slide(ImageSprite1, number("passo"), 0, Clock2))
       ISX.Visible(true);
-    }
-    ImageSprite1.X(x);
     return Values.empty;
   }
 
@@ -3802,15 +3804,11 @@ public class Screen1 extends Form {
   public Object Clock3$Timer()
   {
     // The menu panel slides out until it is just left of the canvas.
-    int x = ImageSprite1.X() - number("passo");
-    if (x <= -ImageSprite1.Width())
+    if (slide(ImageSprite1, -number("passo"), -ImageSprite1.Width(), Clock3))
     {
-      x = -ImageSprite1.Width();
       ImageSprite1.Visible(false);
-      Clock3.TimerEnabled(false);
       ISMenu.Visible(true);
     }
-    ImageSprite1.X(x);
     return Values.empty;
   }
 
