@@ -8,7 +8,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.Symbol;
@@ -23,9 +22,9 @@ public class FormTest extends ScreenTestBase
   public void startsWithTheDesignersScreen()
   {
     assertEquals("Correção", screen.getTitle());
-    assertEquals("A", ((TextView) view("a1")).getText().toString());
+    assertEquals("A", text("a1"));
     assertEquals(Component.COLOR_WHITE, color("a1"));
-    assertEquals("Correção de provas", ((TextView) view("Label1")).getText().toString());
+    assertEquals("Correção de provas", text("Label1"));
     assertFalse(shown("VerticalArrangement3"));
     assertSame(screen, component("Screen1"));
     for (String row : Screen1.COMPONENTS)

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
 import java.util.Arrays;
 import java.util.Collections;
@@ -18,11 +17,6 @@ public class GradingTest extends ScreenTestBase
 {
   static final String[] SHEET = { "Button36", "Button42", "Button48", "Button54", "Button60", "Button61", "Button67",
       "Button86", "Button94", "Button100" };
-
-  String text(String name)
-  {
-    return ((TextView) view(name)).getText().toString();
-  }
 
   @Test
   public void corrigirGradesEveryQuestion()

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import gnu.mapping.Symbol;
 import java.time.Duration;
@@ -44,6 +45,11 @@ public abstract class ScreenTestBase
   {
     for (String name : names)
       view(name).performClick();
+  }
+
+  String text(String name)
+  {
+    return ((TextView) view(name)).getText().toString();
   }
 
   int color(String name)
