@@ -2464,10 +2464,10 @@ public class Screen1$frame extends ModuleBody {
       context.proc = method;
       context.pc = 1;
       break;
-    // Selector 12 accepts only a Screen1 instance as its argument. apply1 passes the argument to
+    // Selector 12 accepts only a Throwable as its argument. apply1 passes the argument to
     // processException without a cast, so this check is the only place its type is tested.
     case 12:
-      if (!(arg instanceof Screen1))
+      if (!(arg instanceof Throwable))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -2602,17 +2602,17 @@ public class Screen1$frame extends ModuleBody {
     // so the call is not marked as accepted. The rejection codes step up by one per position, so
     // the first failing argument determines the code returned.
     case 13:
-      if (!(arg1 instanceof Screen1))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
       // This is the code for a bad second argument, one above the code for the first argument.
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       // proc and pc are written only after all four checks pass. This is what marks the call as

@@ -55,6 +55,15 @@ public class FormTest extends ScreenTestBase
   }
 
   @Test
+  public void theDispatchAndExceptionProceduresTakeTheirCallersArguments() throws Throwable
+  {
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(screen.c1, "c1", "Click", new Object[0]));
+    assertEquals("C", list("gabarito").get(0));
+    screen.process$Mnexception.applyN(new IllegalStateException("falhou"));
+    assertEquals("falhou", shadowOf(dialog()).getMessage().toString());
+  }
+
+  @Test
   public void aComponentOfAnotherNameOrFormIsNotDispatched()
   {
     assertFalse(screen.dispatchEvent(screen.a1, "b1", "Click", new Object[0]));
