@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.Configuration;
 import com.google.appinventor.components.runtime.Component;
 import java.util.Arrays;
 import org.junit.Test;
@@ -24,6 +25,19 @@ public class MarkingTest extends ScreenTestBase
       assertEquals(white, Component.COLOR_WHITE, color(white));
     assertEquals(Component.COLOR_BLUE, color("Button76"));
     assertEquals(Component.COLOR_BLUE, color("Button100"));
+  }
+
+  @Test
+  public void turningThePhoneKeepsTheMarks()
+  {
+    click("c1", "Button40");
+    Configuration turned = new Configuration(screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    turned.screenWidthDp = turned.screenHeightDp;
+    turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+    screen = controller.configurationChange(turned).get();
+    assertEquals("C", list("gabarito").get(0));
+    assertEquals(Component.COLOR_BLUE, color("Button40"));
   }
 
   @Test

@@ -17,18 +17,21 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 // Starts Screen1 under Robolectric and works its real views, as a user would.
 @RunWith(RobolectricTestRunner.class)
 public abstract class ScreenTestBase
 {
+  ActivityController<Screen1> controller;
   Screen1 screen;
 
   @Before
   public void start()
   {
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
   }
 
   Object component(String name)
